@@ -1,0 +1,161 @@
+package xmlbeans.pl.edu.icm.uvos.glue2;
+
+public interface ComputingActivitiesDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComputingActivitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AB26CF55C887D93B215DA7AB925994D").resolveHandle("computingactivities6091doctype");
+    
+    /**
+     * Gets the "ComputingActivities" element
+     */
+    ComputingActivitiesDocument.ComputingActivities getComputingActivities();
+    
+    /**
+     * Sets the "ComputingActivities" element
+     */
+    void setComputingActivities(ComputingActivitiesDocument.ComputingActivities computingActivities);
+    
+    /**
+     * Appends and returns a new empty "ComputingActivities" element
+     */
+    ComputingActivitiesDocument.ComputingActivities addNewComputingActivities();
+    
+    /**
+     * An XML ComputingActivities element.
+     */
+    public interface ComputingActivities extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComputingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AB26CF55C887D93B215DA7AB925994D").resolveHandle("computingactivitiesbd5eelemtype");
+        
+        /**
+         * Gets array of all "ComputingActivity" elements
+         */
+        xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityT[] getComputingActivityArray();
+        
+        /**
+         * Gets ith "ComputingActivity" element
+         */
+        xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityT getComputingActivityArray(int i);
+        
+        /**
+         * Returns number of "ComputingActivity" element
+         */
+        int sizeOfComputingActivityArray();
+        
+        /**
+         * Sets array of all "ComputingActivity" element
+         */
+        void setComputingActivityArray(xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityT[] computingActivityArray);
+        
+        /**
+         * Sets ith "ComputingActivity" element
+         */
+        void setComputingActivityArray(int i, xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityT computingActivity);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "ComputingActivity" element
+         */
+        xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityT insertNewComputingActivity(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "ComputingActivity" element
+         */
+        xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityT addNewComputingActivity();
+        
+        /**
+         * Removes the ith "ComputingActivity" element
+         */
+        void removeComputingActivity(int i);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument.ComputingActivities newInstance() {
+              return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument.ComputingActivities) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument.ComputingActivities newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument.ComputingActivities) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument newInstance() {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivitiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

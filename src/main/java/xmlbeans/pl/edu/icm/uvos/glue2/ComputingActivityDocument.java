@@ -1,0 +1,96 @@
+package xmlbeans.pl.edu.icm.uvos.glue2;
+
+public interface ComputingActivityDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComputingActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AB26CF55C887D93B215DA7AB925994D").resolveHandle("computingactivity9673doctype");
+    
+    /**
+     * Gets the "ComputingActivity" element
+     */
+    xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityT getComputingActivity();
+    
+    /**
+     * Sets the "ComputingActivity" element
+     */
+    void setComputingActivity(xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityT computingActivity);
+    
+    /**
+     * Appends and returns a new empty "ComputingActivity" element
+     */
+    xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityT addNewComputingActivity();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument newInstance() {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,88 @@
+package xmlbeans.pl.edu.icm.uvos.glue2;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+public interface DataStoreTypeT extends XmlString
+{
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataStoreTypeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AB26CF55C887D93B215DA7AB925994D").resolveHandle("datastoretypet5ac6type");
+
+    public static final class Factory
+    {
+        public static DataStoreTypeT newValue(Object obj) {
+          return (DataStoreTypeT) type.newValue( obj ); }
+        
+        public static DataStoreTypeT newInstance() {
+          return (DataStoreTypeT) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+        public static DataStoreTypeT newInstance(XmlOptions options) {
+          return (DataStoreTypeT) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static DataStoreTypeT parse(java.lang.String xmlAsString) throws XmlException {
+          return (DataStoreTypeT) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static DataStoreTypeT parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (DataStoreTypeT) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static DataStoreTypeT parse(File file) throws XmlException, IOException {
+          return (DataStoreTypeT) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static DataStoreTypeT parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (DataStoreTypeT) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static DataStoreTypeT parse(java.net.URL u) throws XmlException, IOException {
+          return (DataStoreTypeT) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static DataStoreTypeT parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+          return (DataStoreTypeT) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static DataStoreTypeT parse(InputStream is) throws XmlException, IOException {
+          return (DataStoreTypeT) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static DataStoreTypeT parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (DataStoreTypeT) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static DataStoreTypeT parse(java.io.Reader r) throws XmlException, IOException {
+          return (DataStoreTypeT) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static DataStoreTypeT parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
+          return (DataStoreTypeT) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static DataStoreTypeT parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (DataStoreTypeT) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static DataStoreTypeT parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (DataStoreTypeT) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static DataStoreTypeT parse(org.w3c.dom.Node node) throws XmlException {
+          return (DataStoreTypeT) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static DataStoreTypeT parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (DataStoreTypeT) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static DataStoreTypeT parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (DataStoreTypeT) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static DataStoreTypeT parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (DataStoreTypeT) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,13 @@
+package xmlbeans.pl.edu.icm.uvos.glue2;
+
+class DomainsTHelper {
+    static Class domainsTClass;
+
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

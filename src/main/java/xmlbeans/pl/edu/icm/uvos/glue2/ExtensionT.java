@@ -1,0 +1,161 @@
+package xmlbeans.pl.edu.icm.uvos.glue2;
+
+public interface ExtensionT extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ExtensionTClassLookup.extensionTClass != null ? ExtensionTClassLookup.extensionTClass : (ExtensionTClassLookup.extensionTClass = ExtensionTClassLookup.loadClass("xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT"))).getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s7AB26CF55C887D93B215DA7AB925994D").resolveHandle("extensiontc7d4type");
+    
+    /**
+     * Gets the "LocalID" element
+     */
+    java.lang.String getLocalID();
+    
+    /**
+     * Gets (as xml) the "LocalID" element
+     */
+    xmlbeans.pl.edu.icm.uvos.glue2.LocalIDT xgetLocalID();
+    
+    /**
+     * Sets the "LocalID" element
+     */
+    void setLocalID(java.lang.String localID);
+    
+    /**
+     * Sets (as xml) the "LocalID" element
+     */
+    void xsetLocalID(xmlbeans.pl.edu.icm.uvos.glue2.LocalIDT localID);
+    
+    /**
+     * Gets the "Key" element
+     */
+    public java.lang.String getKey();
+    
+    /**
+     * Gets (as xml) the "Key" element
+     */
+    public org.apache.xmlbeans.XmlString xgetKey();
+    
+    /**
+     * Sets the "Key" element
+     */
+    public void setKey(java.lang.String key);
+    
+    /**
+     * Sets (as xml) the "Key" element
+     */
+    public void xsetKey(org.apache.xmlbeans.XmlString key);
+    
+    /**
+     * Gets the "Value" element
+     */
+    public java.lang.String getValue();
+    
+    /**
+     * Gets (as xml) the "Value" element
+     */
+    public org.apache.xmlbeans.XmlString xgetValue();
+    
+    /**
+     * Sets the "Value" element
+     */
+    public void setValue(java.lang.String value);
+    
+    /**
+     * Sets (as xml) the "Value" element
+     */
+    public void xsetValue(org.apache.xmlbeans.XmlString value);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT newInstance()
+        {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT newInstance( org.apache.xmlbeans.XmlOptions options )
+        {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (xmlbeans.pl.edu.icm.uvos.glue2.ExtensionT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

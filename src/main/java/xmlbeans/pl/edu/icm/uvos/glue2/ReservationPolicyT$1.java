@@ -1,0 +1,5 @@
+package xmlbeans.pl.edu.icm.uvos.glue2;
+
+class ReservationPolicyT$1 {
+
+}

@@ -1,0 +1,19 @@
+package xmlbeans.pl.edu.icm.uvos.glue2;
+
+/**
+ * Holds the class whose class loader is used to find the schema type system.
+ */
+class ServiceBaseTHelper {
+    static Class class$(String className) {
+        Class clazz = null;
+
+        try {
+            clazz = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+
+        return clazz;
+    }
+    static Class serviceBaseTClass = class$("xmlbeans.pl.edu.icm.uvos.glue2.ServiceBaseT");
+}

@@ -1,0 +1,23 @@
+package xmlbeans.pl.edu.icm.uvos.glue2;
+
+class StorageServiceTHelper {
+    static Class cachedStorageServiceTClass;
+    static Class cachedAssociationsClass;
+
+    static Class loadClass(String name) {
+        try {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,26 @@
+package xmlbeans.pl.edu.icm.uvos.glue2.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import xmlbeans.pl.edu.icm.uvos.glue2.ComputingActivityTypeT;
+
+/**
+ * An XML ComputingActivityTypeT(@http://schemas.ogf.org/glue/2009/03/spec_2.0_r1).
+ *
+ * This is a string enumeration type.
+ */
+public class ComputingActivityTypeTImpl extends JavaStringEnumerationHolderEx implements ComputingActivityTypeT
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ComputingActivityTypeTImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected ComputingActivityTypeTImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

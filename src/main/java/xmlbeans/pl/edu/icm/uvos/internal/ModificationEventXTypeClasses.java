@@ -1,0 +1,15 @@
+package xmlbeans.pl.edu.icm.uvos.internal;
+
+class ModificationEventXTypeClasses {
+    static Class modificationEventXTypeClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+
+}

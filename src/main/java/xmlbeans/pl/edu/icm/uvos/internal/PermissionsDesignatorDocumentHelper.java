@@ -1,0 +1,15 @@
+package xmlbeans.pl.edu.icm.uvos.internal;
+
+class PermissionsDesignatorDocumentHelper {
+  // Cached class reference, resolved lazily by name
+  static Class permissionsDesignatorDocumentClass;
+
+  static Class classForName(String name) {
+    try {
+      return Class.forName(name);
+    }
+    catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

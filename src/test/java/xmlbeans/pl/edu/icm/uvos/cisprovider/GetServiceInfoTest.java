@@ -3,13 +3,8 @@ package xmlbeans.pl.edu.icm.uvos.cisprovider;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static xmlbeans.pl.edu.icm.uvos.XmlRoundTrip.roundTrip;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import xmlbeans.pl.edu.icm.uvos.glue2.EndpointHealthStateT;
@@ -24,8 +19,7 @@ public class GetServiceInfoTest {
     public void requestAndResponseWithTwoServicesRoundTrip() throws Exception {
         GetServiceInfoRequestDocument request = GetServiceInfoRequestDocument.Factory.newInstance();
         request.addNewGetServiceInfoRequest();
-        GetServiceInfoRequestDocument requestRead = GetServiceInfoRequestDocument.Factory.parse(request.xmlText());
-        assertValid(requestRead);
+        GetServiceInfoRequestDocument requestRead = roundTrip(request, GetServiceInfoRequestDocument.Factory::parse);
         assertEquals(GetServiceInfoRequestDocument.GetServiceInfoRequest.type,
                 requestRead.getGetServiceInfoRequest().schemaType());
 
@@ -34,8 +28,7 @@ public class GetServiceInfoTest {
         fill(services.addNewService(), "registry", QualityLevelT.PRODUCTION, "https://host:8080/registry");
         fill(services.addNewService(), "storage", QualityLevelT.TESTING, "https://host:8080/storage");
 
-        GetServiceInfoResponseDocument read = GetServiceInfoResponseDocument.Factory.parse(response.xmlText());
-        assertValid(read);
+        GetServiceInfoResponseDocument read = roundTrip(response, GetServiceInfoResponseDocument.Factory::parse);
         ServiceT[] got = read.getGetServiceInfoResponse().getServiceArray();
         assertEquals(2, got.length);
         assertService(got[0], "registry", QualityLevelT.PRODUCTION, "https://host:8080/registry");
@@ -74,10 +67,5 @@ public class GetServiceInfoTest {
         assertEquals(quality, service.getQualityLevel());
         assertEquals(1, service.sizeOfEndpointArray());
         assertEquals(url, service.getEndpointArray(0).getURL());
-    }
-
-    private static void assertValid(XmlObject object) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        assertTrue("invalid: " + errors, object.validate(new XmlOptions().setErrorListener(errors)));
     }
 }

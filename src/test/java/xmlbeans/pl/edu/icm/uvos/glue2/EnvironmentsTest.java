@@ -1,7 +1,7 @@
 package xmlbeans.pl.edu.icm.uvos.glue2;
 
 import static org.junit.Assert.assertEquals;
-import static xmlbeans.pl.edu.icm.uvos.glue2.Glue2Xml.roundTrip;
+import static xmlbeans.pl.edu.icm.uvos.XmlRoundTrip.roundTrip;
 
 import java.math.BigInteger;
 

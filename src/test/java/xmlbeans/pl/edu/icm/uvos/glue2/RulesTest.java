@@ -3,9 +3,9 @@ package xmlbeans.pl.edu.icm.uvos.glue2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static xmlbeans.pl.edu.icm.uvos.glue2.Glue2Xml.assertValid;
-import static xmlbeans.pl.edu.icm.uvos.glue2.Glue2Xml.errors;
-import static xmlbeans.pl.edu.icm.uvos.glue2.Glue2Xml.roundTrip;
+import static xmlbeans.pl.edu.icm.uvos.XmlRoundTrip.assertValid;
+import static xmlbeans.pl.edu.icm.uvos.XmlRoundTrip.errors;
+import static xmlbeans.pl.edu.icm.uvos.XmlRoundTrip.roundTrip;
 
 import java.util.List;
 

@@ -5,16 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static xmlbeans.pl.edu.icm.uvos.XmlRoundTrip.roundTrip;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 import java.util.TimeZone;
 
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
@@ -22,19 +19,6 @@ import org.junit.Test;
  * first commit's classes and the compiled schema: create, fill, xmlText(), parse, validate(), read back.
  */
 public class InternalWSApiTest {
-
-    private interface Parser<T> {
-        T parse(String xml) throws XmlException;
-    }
-
-    /** Writes the document as text, parses it back with the given factory and checks it is valid. */
-    private static <T extends XmlObject> T roundTrip(XmlObject doc, Parser<T> parser) throws XmlException {
-        T back = parser.parse(doc.xmlText());
-        List<Object> errors = new ArrayList<Object>();
-        boolean valid = back.validate(new XmlOptions().setErrorListener(errors));
-        assertTrue("invalid " + back.schemaType() + ": " + errors + "\n" + back.xmlText(), valid);
-        return back;
-    }
 
     private static Calendar utc(int year, int month, int day, int hour) {
         Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));

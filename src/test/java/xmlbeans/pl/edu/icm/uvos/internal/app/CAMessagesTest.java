@@ -3,7 +3,7 @@ package xmlbeans.pl.edu.icm.uvos.internal.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static xmlbeans.pl.edu.icm.uvos.internal.app.AppXml.roundTrip;
+import static xmlbeans.pl.edu.icm.uvos.XmlRoundTrip.roundTrip;
 
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;

@@ -2,7 +2,7 @@ package xmlbeans.pl.edu.icm.uvos.internal.app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static xmlbeans.pl.edu.icm.uvos.internal.app.AppXml.errors;
+import static xmlbeans.pl.edu.icm.uvos.XmlRoundTrip.errors;
 import static xmlbeans.pl.edu.icm.uvos.internal.app.AppXml.fillForm;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static xmlbeans.pl.edu.icm.uvos.internal.app.AppXml.fillForm;
-import static xmlbeans.pl.edu.icm.uvos.internal.app.AppXml.roundTrip;
+import static xmlbeans.pl.edu.icm.uvos.XmlRoundTrip.roundTrip;
 
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static xmlbeans.pl.edu.icm.uvos.internal.app.AppXml.fillApplication;
-import static xmlbeans.pl.edu.icm.uvos.internal.app.AppXml.roundTrip;
+import static xmlbeans.pl.edu.icm.uvos.XmlRoundTrip.roundTrip;
 
 import javax.xml.namespace.QName;
 

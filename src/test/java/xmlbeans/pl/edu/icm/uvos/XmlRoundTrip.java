@@ -1,4 +1,4 @@
-package xmlbeans.pl.edu.icm.uvos.glue2;
+package xmlbeans.pl.edu.icm.uvos;
 
 import static org.junit.Assert.assertTrue;
 
@@ -10,32 +10,32 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-/** Write, parse and validate: the round trip the GLUE 2.0 tests share. */
-final class Glue2Xml {
+/** Write, parse and validate: the round trip the tests share. */
+public final class XmlRoundTrip {
 
     /** A Factory's parse(String). */
-    interface Parser<T extends XmlObject> {
+    public interface Parser<T extends XmlObject> {
         T parse(String xml) throws XmlException;
     }
 
-    private Glue2Xml() {
+    private XmlRoundTrip() {
     }
 
     /** Writes the object with xmlText(), parses the text through the Factory and asserts the copy is valid. */
-    static <T extends XmlObject> T roundTrip(XmlObject written, Parser<T> factory) throws XmlException {
+    public static <T extends XmlObject> T roundTrip(XmlObject written, Parser<T> factory) throws XmlException {
         T read = factory.parse(written.xmlText());
         assertValid(read);
         return read;
     }
 
-    /** Asserts that validate() passes, naming the errors when it does not. */
-    static void assertValid(XmlObject object) {
+    /** Asserts that validate() passes, naming the errors and the text when it does not. */
+    public static void assertValid(XmlObject object) {
         List<XmlError> errors = errors(object);
-        assertTrue("invalid: " + errors, errors.isEmpty());
+        assertTrue("invalid: " + errors + "\n" + object.xmlText(), errors.isEmpty());
     }
 
     /** The errors validate() reports; empty when the object is valid. */
-    static List<XmlError> errors(XmlObject object) {
+    public static List<XmlError> errors(XmlObject object) {
         List<XmlError> errors = new ArrayList<XmlError>();
         boolean valid = object.validate(new XmlOptions().setErrorListener(errors));
         assertTrue("validate() and its errors disagree: " + errors, valid == errors.isEmpty());

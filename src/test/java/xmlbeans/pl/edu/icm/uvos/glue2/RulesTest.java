@@ -71,6 +71,20 @@ public class RulesTest {
         ComputingActivityT read = roundTrip(doc, ComputingActivityDocument.Factory::parse).getComputingActivity();
         assertEquals("Activity", read.newCursor().getAttributeText(new QName("", "BaseType")));
         assertEquals("Activity", read.getBaseType().getStringValue());
+
+        // ServiceT's impl is generated: the build's schema compiler must write the setter as an attribute too.
+        ServiceDocument serviceDoc = ServiceDocument.Factory.newInstance();
+        ServiceT service = serviceDoc.addNewService();
+        baseType.setStringValue("Service");
+        service.setBaseType(baseType);
+        service.setID("urn:glue:service:1");
+        service.setName("registry");
+        service.setType("org.ogf.glue.emies");
+        service.setQualityLevel(QualityLevelT.PRODUCTION);
+
+        ServiceT readService = roundTrip(serviceDoc, ServiceDocument.Factory::parse).getService();
+        assertEquals("Service", readService.newCursor().getAttributeText(new QName("", "BaseType")));
+        assertEquals("Service", readService.getBaseType().getStringValue());
     }
 
     private static void assertErrorNaming(String value, List<XmlError> errors) {
